@@ -48,10 +48,15 @@ public class SplashActivityTest {
     View image = first.findViewById(R.id.imageView3);
     assertEquals(0.5f, image.getAlpha(), 0.01f);
     assertEquals(width * 3 / 4, image.getTranslationX(), 1f);
+
+    pager.fakeDragBy(width / 2);
+    assertEquals(1f, line.getAlpha(), 0f);
+    assertEquals(0f, line.getTranslationY(), 0f);
+    assertEquals(0f, image.getTranslationX(), 0f);
   }
 
   @Test
-  public void transformSkipsAMissingImageAndLeavesAPageAtPositionOne() {
+  public void transformSkipsAMissingImageAndSetsEndValuesOffScreen() {
     LinearLayout page = new LinearLayout(RuntimeEnvironment.getApplication());
     TextView title = new TextView(page.getContext());
     title.setId(R.id.textView7);
@@ -63,12 +68,12 @@ public class SplashActivityTest {
     page.layout(0, 0, 400, 800);
     SplashPageTransform transform = new SplashPageTransform();
 
-    transform.transformPage(page, 1f);
-    assertEquals(1f, title.getAlpha(), 0f);
-    assertEquals(0f, line.getTranslationY(), 0f);
-
     transform.transformPage(page, 0.5f);
     assertEquals(0.5f, title.getAlpha(), 0.01f);
     assertEquals(-100f, line.getTranslationY(), 0.01f);
+
+    transform.transformPage(page, 1.5f);
+    assertEquals(0f, title.getAlpha(), 0f);
+    assertEquals(-200f, line.getTranslationY(), 0.01f);
   }
 }

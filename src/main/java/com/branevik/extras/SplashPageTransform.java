@@ -17,9 +17,10 @@ public class SplashPageTransform implements ViewPager.PageTransformer {
     float slide = pageWidth * position;
     float transition = Math.abs(position);
 
-    // Off-screen or centred pages keep their last offsets and alpha.
-    if (position <= -1f || position >= 1f || position == 0f) {
-      return;
+    // Off-screen pages take the end values; a centred page is reset.
+    if (position <= -1f || position >= 1f) {
+      slide = pageWidth * Math.signum(position);
+      transition = 1f;
     }
 
     View tx1=view.findViewById(R.id.textView7);
